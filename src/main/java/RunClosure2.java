@@ -30,7 +30,7 @@ public final class RunClosure2 extends Closure implements GeneratedClosure, Scri
     getCallSiteArray();
   }
 
-  public Object doCall(Object it) {
+  public Object doCall(Object it) throws Throwable {
     CallSite[] sites = getCallSiteArray();
     sites[0].callCurrent(this);
     sites[1].callCurrent(this);
@@ -38,7 +38,7 @@ public final class RunClosure2 extends Closure implements GeneratedClosure, Scri
   }
 
   @Generated
-  public Object doCall() {
+  public Object doCall() throws Throwable {
     getCallSiteArray();
     return this.doCall((Object)null);
   }

@@ -27,7 +27,7 @@ public class Settings extends SettingsScript implements ScriptOrigin {
       getCallSiteArray();
    }
 
-   public Object run() {
+   public Object run() throws Throwable {
       CallSite[] sites = getCallSiteArray();
       sites[0].callCurrent(this, new RunClosure1(this, this));
       ScriptBytecodeAdapter.setProperty("17_Minesweeper", (Class)null, sites[1].callGroovyObjectGetProperty(this), "name");
