@@ -15,7 +15,7 @@ import org.gradle.internal.scripts.ScriptOrigin;
 
 public final class RunClosure1 extends Closure implements GeneratedClosure, ScriptOrigin {
   private static final String originalClassName = "_BuildScript_$_run_closure1";
-  private static final String signature = "11def76296fd5bae980718047facfcd7";
+  private static final String contentHash = "11def76296fd5bae980718047facfcd7";
   private static ClassInfo $staticClassInfo;
   public static transient boolean __$stMC;
   private static SoftReference $callSiteArray;
@@ -23,7 +23,7 @@ public final class RunClosure1 extends Closure implements GeneratedClosure, Scri
  
    public String getOriginalClassName() { return originalClassName; }
   
-  public String getContentHash() { return signature; }
+  public String getContentHash() { return contentHash; }
 
   
   public RunClosure1(Object _outerInstance, Object _thisObject) {

@@ -14,7 +14,7 @@ import org.gradle.internal.scripts.ScriptOrigin;
 
 public final class RunClosure2 extends Closure implements GeneratedClosure, ScriptOrigin {
   private static final String originalClassName = "_BuildScript_$_run_closure1$_closure2";
-  private static final String signature = "4957ab2a5f669e28d159cbe1881310c4";
+  private static final String contentHash = "4957ab2a5f669e28d159cbe1881310c4";
   private static ClassInfo $staticClassInfo;
   public static transient boolean __$stMC;
   private static SoftReference $callSiteArray;
@@ -22,7 +22,7 @@ public final class RunClosure2 extends Closure implements GeneratedClosure, Scri
  
    public String getOriginalClassName() { return originalClassName; }
   
-  public String getContentHash() { return signature; }
+  public String getContentHash() { return contentHash; }
 
   
   public RunClosure2(Object _outerInstance, Object _thisObject) {

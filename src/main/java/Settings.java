@@ -12,7 +12,7 @@ import org.gradle.internal.scripts.ScriptOrigin;
 
 public class Settings extends SettingsScript implements ScriptOrigin {
    private static final String originalClassName = "_BuildScript_";
-   private static final String signature = "eeb627a932870b483de33db41112d67a";
+   private static final String contentHash = "eeb627a932870b483de33db41112d67a";
    private static ClassInfo $staticClassInfo;
    public static transient boolean __$stMC;
    private static SoftReference $callSiteArray;
@@ -20,7 +20,7 @@ public class Settings extends SettingsScript implements ScriptOrigin {
   
   public String getOriginalClassName() { return originalClassName; }
   
-  public String getContentHash() { return signature; }
+  public String getContentHash() { return contentHash; }
 
   
    public Settings() {
