@@ -30,7 +30,7 @@ public class Settings extends SettingsScript implements ScriptOrigin {
    public Object run() throws Throwable {
       CallSite[] sites = getCallSiteArray();
       sites[0].callCurrent(this, new RunClosure1(this, this));
-      ScriptBytecodeAdapter.setProperty("17_Minesweeper", (Class)null, sites[1].callGroovyObjectGetProperty(this), "name");
+      ScriptBytecodeAdapter.setProperty("17_Minesweeper", null, sites[1].callGroovyObjectGetProperty(this), "name");
       return sites[2].callCurrent(this, ":app");
    }
 
